@@ -1,0 +1,5 @@
+package kd.data.rsa.mservice;
+
+public class GrayLicenseUpgradeService
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for the hosting platform's ResManager.
+package kd.bos.dataentity.resource;
+
+public class ResManager
+{
+	public static String loadKDString(String text, String resourceId, String systemType, Object... args)
+	{
+		return text;
+	}
+}
